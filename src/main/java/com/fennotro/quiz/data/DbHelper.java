@@ -378,6 +378,7 @@ Question q96=new Question("In vapour compression cycle the conditii of refrigera
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;
@@ -395,6 +396,7 @@ Question q96=new Question("In vapour compression cycle the conditii of refrigera
         Cursor cursor = db.rawQuery(selectQuery, null);
         // getCount walks the whole result of the SELECT * to count its rows.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 

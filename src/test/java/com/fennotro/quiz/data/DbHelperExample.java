@@ -38,5 +38,6 @@ public class DbHelperExample {
             System.out.println("unlock value: " + cursor.getString(0));
         }
         cursor.close();
+        db.close();
     }
 }
