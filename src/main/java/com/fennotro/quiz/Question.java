@@ -17,14 +17,14 @@ public class Question {
     public Question() {
     }
 
-    public Question(String qUESTION, String oPTA, String oPTB, String oPTC, String oPTD,
-            String aNSWER) {
-        QUESTION = qUESTION;
-        OPTA = oPTA;
-        OPTB = oPTB;
-        OPTC = oPTC;
-        OPTD = oPTD;
-        ANSWER = aNSWER;
+    public Question(String question, String optA, String optB, String optC, String optD,
+            String answer) {
+        QUESTION = question;
+        OPTA = optA;
+        OPTB = optB;
+        OPTC = optC;
+        OPTD = optD;
+        ANSWER = answer;
     }
 
     public String getQUESTION() {
@@ -55,27 +55,27 @@ public class Question {
         ID = id;
     }
 
-    public void setQUESTION(String qUESTION) {
-        QUESTION = qUESTION;
+    public void setQUESTION(String question) {
+        QUESTION = question;
     }
 
-    public void setOPTA(String oPTA) {
-        OPTA = oPTA;
+    public void setOPTA(String optA) {
+        OPTA = optA;
     }
 
-    public void setOPTB(String oPTB) {
-        OPTB = oPTB;
+    public void setOPTB(String optB) {
+        OPTB = optB;
     }
 
-    public void setOPTC(String oPTC) {
-        OPTC = oPTC;
+    public void setOPTC(String optC) {
+        OPTC = optC;
     }
 
-    public void setOPTD(String oPTD) {
-        OPTD = oPTD;
+    public void setOPTD(String optD) {
+        OPTD = optD;
     }
 
-    public void setANSWER(String aNSWER) {
-        ANSWER = aNSWER;
+    public void setANSWER(String answer) {
+        ANSWER = answer;
     }
 }

@@ -7,8 +7,8 @@ public class unlockscore {
 
     private String UNLOCK;
 
-    public unlockscore(String uNLOCK) {
-        UNLOCK = uNLOCK;
+    public unlockscore(String unlock) {
+        UNLOCK = unlock;
     }
 
     public String getUNLOCK() {
